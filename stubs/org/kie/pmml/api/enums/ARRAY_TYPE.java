@@ -1,0 +1,6 @@
+// Stand-in for the maker's PMML runtime enum (not fetched): PMML 4.4 Array type, the constants this project uses.
+package org.kie.pmml.api.enums;
+
+public enum ARRAY_TYPE {
+    STRING
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's PMML runtime class (not fetched): a PMML 4.4 Interval; no model here declares one.
+package org.kie.pmml.commons.model.expressions;
+
+public class KiePMMLInterval {
+}
