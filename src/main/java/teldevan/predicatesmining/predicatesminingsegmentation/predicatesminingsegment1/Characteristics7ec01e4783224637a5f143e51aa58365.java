@@ -65,14 +65,13 @@ public class Characteristics7ec01e4783224637a5f143e51aa58365 extends KiePMMLChar
         ).withPartialScore(25.0
         ).withComplexPartialScore(null
         ).build();
-        KiePMMLCharacteristic Characteristics7ec01e4783224637a5f143e51aa58365_0 = KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_0", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_0_0,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_0_1,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_0_2,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_0_3)
+        return KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_0", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_0_0,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_0_1,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_0_2,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_0_3)
         ).withBaselineScore(0.0
         ).withReasonCode("ABZ"
         ).build();
-        return Characteristics7ec01e4783224637a5f143e51aa58365_0;
     }
 
     private static KiePMMLCharacteristic getCharacteristics7ec01e4783224637a5f143e51aa58365_1() {
@@ -94,13 +93,12 @@ public class Characteristics7ec01e4783224637a5f143e51aa58365 extends KiePMMLChar
         ).withPartialScore(5.0
         ).withComplexPartialScore(null
         ).build();
-        KiePMMLCharacteristic Characteristics7ec01e4783224637a5f143e51aa58365_1 = KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_1", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_1_0,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_1_1,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_1_2)
+        return KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_1", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_1_0,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_1_1,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_1_2)
         ).withBaselineScore(0.0
         ).withReasonCode("OCC"
         ).build();
-        return Characteristics7ec01e4783224637a5f143e51aa58365_1;
     }
 
     private static KiePMMLCharacteristic getCharacteristics7ec01e4783224637a5f143e51aa58365_2() {
@@ -122,13 +120,12 @@ public class Characteristics7ec01e4783224637a5f143e51aa58365 extends KiePMMLChar
         ).withPartialScore(5.0
         ).withComplexPartialScore(null
         ).build();
-        KiePMMLCharacteristic Characteristics7ec01e4783224637a5f143e51aa58365_2 = KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_2", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_2_0,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_2_1,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_2_2)
+        return KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_2", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_2_0,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_2_1,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_2_2)
         ).withBaselineScore(0.0
         ).withReasonCode("RES"
         ).build();
-        return Characteristics7ec01e4783224637a5f143e51aa58365_2;
     }
 
     private static KiePMMLCharacteristic getCharacteristics7ec01e4783224637a5f143e51aa58365_3() {
@@ -144,12 +141,11 @@ public class Characteristics7ec01e4783224637a5f143e51aa58365 extends KiePMMLChar
         ).withPartialScore(-1.0
         ).withComplexPartialScore(null
         ).build();
-        KiePMMLCharacteristic Characteristics7ec01e4783224637a5f143e51aa58365_3 = KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_3", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_3_0,
-                                                                                                                                                                                                 Characteristics7ec01e4783224637a5f143e51aa58365_3_1)
+        return KiePMMLCharacteristic.builder("Characteristics7ec01e4783224637a5f143e51aa58365_3", Collections.emptyList(), Arrays.asList(Characteristics7ec01e4783224637a5f143e51aa58365_3_0,
+                                                                                                                                         Characteristics7ec01e4783224637a5f143e51aa58365_3_1)
         ).withBaselineScore(0.0
         ).withReasonCode(null
         ).build();
-        return Characteristics7ec01e4783224637a5f143e51aa58365_3;
     }
 
 }
